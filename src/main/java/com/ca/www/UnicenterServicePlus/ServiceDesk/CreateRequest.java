@@ -1,0 +1,15 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "createRequest")
+public class CreateRequest {
+    public int sid;
+    public String creatorHandle;
+    public ArrayOfString attrVals;
+    public ArrayOfString propertyValues;
+    public String template;
+    public ArrayOfString attributes;
+    public String newRequestHandle;
+    public String newRequestNumber;
+}

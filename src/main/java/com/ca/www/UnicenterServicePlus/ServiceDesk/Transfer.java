@@ -1,0 +1,17 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "transfer")
+public class Transfer {
+    public int sid;
+    public String creator;
+    public String objectHandle;
+    public String description;
+    public boolean setAssignee;
+    public String newAssigneeHandle;
+    public boolean setGroup;
+    public String newGroupHandle;
+    public boolean setOrganization;
+    public String newOrganizationHandle;
+}
